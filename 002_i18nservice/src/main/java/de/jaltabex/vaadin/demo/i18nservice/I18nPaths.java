@@ -15,9 +15,6 @@ public final class I18nPaths {
 		label
 	}
 
-	private I18nPaths() {
-	}
-
 	/**
 	 * @return form path of the form {@code <component>.<name>.<type>}, e.g.
 	 *         {@code button.save.label}
