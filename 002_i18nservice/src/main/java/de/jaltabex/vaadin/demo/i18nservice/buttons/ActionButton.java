@@ -33,8 +33,7 @@ public class ActionButton extends Button {
 	private static String resolveLabel(Action action, I18nResolver context) {
 		String formPath = I18nPaths.getFormPath(action,
 				I18nPaths.Component.button, I18nPaths.Type.label);
-		String caption = context.resolveRelative(formPath);
-		return caption;
+		return context.resolveRelative(formPath);
 	}
 
 }
